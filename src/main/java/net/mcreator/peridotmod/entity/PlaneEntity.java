@@ -63,7 +63,7 @@ public class PlaneEntity extends PeridotmodModElements.ModElement {
 	public void initElements() {
 		// No biome spawn entries are added for this type, so it appears only through the spawn egg
 		// or other explicit spawning.
-		entity = (EntityType) EntityType.Builder.func_220322_a(PlaneEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<PlaneEntity.CustomEntity>func_220322_a(PlaneEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(PlaneEntity.CustomEntity::new).func_220321_a(1.4f, 0.9f).func_206830_a("plane")
 				.setRegistryName("plane");

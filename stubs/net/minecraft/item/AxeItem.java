@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2, not the game.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties);
+	}
+}
