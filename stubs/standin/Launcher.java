@@ -73,9 +73,12 @@ public class Launcher {
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(registerEvent(registry));
-			fillObjectHolders(registry);
+			fillObjectHolders(registry, unsafe);
 		}
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -89,10 +92,7 @@ public class Launcher {
 	}
 
 	/** Sets each static @ObjectHolder field of the registry's type to the object of its name, as Forge does. */
-	private static void fillObjectHolders(IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+	private static void fillObjectHolders(IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
 				continue;
