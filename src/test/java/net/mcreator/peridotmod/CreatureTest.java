@@ -24,6 +24,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.Goal;
+import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -57,6 +58,10 @@ class CreatureTest {
 		return mob;
 	}
 
+	private static Map<Class<?>, Integer> goalClasses(GoalSelector selector) {
+		return selector.field_220892_d.entrySet().stream().collect(Collectors.toMap(entry -> entry.getKey().getClass(), Map.Entry::getValue));
+	}
+
 	private static List<DamageSource> refusedByBoth(ServerWorld world, PlayerEntity player) {
 		return List.of(DamageSource.func_76353_a(new ArrowEntity(world, player), player), DamageSource.func_76354_b(new PotionEntity(world, player), player),
 				DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b);
@@ -71,11 +76,8 @@ class CreatureTest {
 		assertEquals(10, impostor.func_110143_aJ());
 		assertEquals(0.3, impostor.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 		assertEquals(3, impostor.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-		Map<Class<?>, Integer> goals = impostor.field_70714_bg.field_220892_d.entrySet().stream()
-				.collect(Collectors.toMap(entry -> entry.getKey().getClass(), Map.Entry::getValue));
-		assertEquals(Map.of(MeleeAttackGoal.class, 1, RandomWalkingGoal.class, 2, LookRandomlyGoal.class, 4, SwimGoal.class, 5), goals);
-		assertEquals(Map.of(HurtByTargetGoal.class, 3), impostor.field_70715_bh.field_220892_d.entrySet().stream()
-				.collect(Collectors.toMap(entry -> entry.getKey().getClass(), Map.Entry::getValue)));
+		assertEquals(Map.of(MeleeAttackGoal.class, 1, RandomWalkingGoal.class, 2, LookRandomlyGoal.class, 4, SwimGoal.class, 5), goalClasses(impostor.field_70714_bg));
+		assertEquals(Map.of(HurtByTargetGoal.class, 3), goalClasses(impostor.field_70715_bh));
 	}
 
 	@Test
