@@ -9,10 +9,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
+	protected final boolean field_196274_w;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
+		this.field_196274_w = properties.blocksMovement;
 	}
 
 	public final BlockState func_176223_P() {
@@ -29,6 +31,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
+		private boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -36,6 +39,11 @@ public class Block extends ForgeRegistryEntry<Block> {
 
 		public static Block.Properties func_200945_a(Material material) {
 			return new Block.Properties(material);
+		}
+
+		public Block.Properties func_200942_a() {
+			blocksMovement = false;
+			return this;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the game: an entity's world, position, rotation, riding and dimension change.
+// Stand-in for Minecraft 1.15.2, not the game: an entity's world, position, rotation, riding, dimension change and portal cooldown.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -25,6 +25,7 @@ public abstract class Entity {
 	public float field_70126_B;
 	public float field_70125_A;
 	public float field_70138_W;
+	public int field_71088_bW;
 	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -94,6 +95,12 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		if (field_71088_bW > 0)
+			--field_71088_bW;
+	}
+
+	public int func_82147_ab() {
+		return 300;
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

@@ -149,6 +149,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void func_70071_h_() {
+		super.func_70071_h_();
 		func_70636_d();
 	}
 

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.peridotmod.item.NetherRipoffItem;
@@ -28,6 +30,7 @@ import net.mcreator.peridotmod.world.dimension.PortalDimension;
 import net.mcreator.peridotmod.world.dimension.RealLifeDimensionDimension;
 import net.mcreator.peridotmod.world.dimension.SpaceDimension;
 import net.mcreator.peridotmod.world.dimension.TheinbetweenDimension;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
@@ -59,9 +62,13 @@ class DimensionTest {
 				InbetweenBiome.biome};
 	}
 
-	private static void walkInto(PlayerEntity player, BlockPos pos) {
+	/** The engine lets an entity into a block only if the block does not block movement. */
+	private static void walkInto(PlayerEntity player, BlockPos pos) throws ReflectiveOperationException {
 		World world = player.field_70170_p;
 		BlockState state = world.func_180495_p(pos);
+		Field blocksMovement = Block.class.getDeclaredField("field_196274_w");
+		blocksMovement.setAccessible(true);
+		assertFalse(blocksMovement.getBoolean(state.func_177230_c()), "the portal lets an entity walk into it");
 		state.func_177230_c().func_196262_a(state, world, pos, player);
 	}
 
@@ -89,6 +96,10 @@ class DimensionTest {
 			assertTrue(dimension.func_175623_d(portal), "no portal is built on arrival");
 
 			portals()[i].portalSpawn(dimension, portal);
+			walkInto(player, portal);
+			assertSame(dimension, player.field_70170_p, "a portal at the spot of arrival waits out the cooldown");
+			for (int tick = player.func_82147_ab(); tick > 0; tick--)
+				player.func_70071_h_();
 			walkInto(player, portal);
 			assertSame(overworld, player.field_70170_p, NAMES[i]);
 			assertSame(DimensionType.field_223227_a_, player.field_71093_bK);

@@ -88,7 +88,7 @@ public abstract class PortalDimension extends PeridotmodModElements.ModElement {
 		private final PortalDimension dimension;
 
 		public PortalBlock(PortalDimension dimension) {
-			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			this.dimension = dimension;
 		}
 
@@ -98,12 +98,17 @@ public abstract class PortalDimension extends PeridotmodModElements.ModElement {
 
 		/**
 		 * On the server, an entity riding nothing and carrying nothing goes to the dimension, or
-		 * back to the overworld when it is there already, at the same x, y, z.
+		 * back to the overworld when it is there already, at the same x, y, z. As with a nether
+		 * portal, it goes no further until it has been out of a portal for its portal cooldown.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI())
-				entity.changeDimension(entity.field_71093_bK == dimension.type ? DimensionType.field_223227_a_ : dimension.type, TELEPORTER);
+			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI()) {
+				boolean cooledDown = entity.field_71088_bW <= 0;
+				entity.field_71088_bW = entity.func_82147_ab();
+				if (cooledDown)
+					entity.changeDimension(entity.field_71093_bK == dimension.type ? DimensionType.field_223227_a_ : dimension.type, TELEPORTER);
+			}
 		}
 	}
 }
