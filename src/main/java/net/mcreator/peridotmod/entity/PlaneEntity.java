@@ -63,7 +63,7 @@ public class PlaneEntity extends PeridotmodModElements.ModElement {
 	public void initElements() {
 		// No biome spawn entries are added for this type, so it appears only through the spawn egg
 		// or other explicit spawning.
-		entity = (EntityType) EntityType.Builder.<PlaneEntity.CustomEntity>func_220322_a(PlaneEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<PlaneEntity.CustomEntity>func_220322_a(PlaneEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(PlaneEntity.CustomEntity::new).func_220321_a(1.4f, 0.9f).func_206830_a("plane")
 				.setRegistryName("plane");
@@ -110,8 +110,8 @@ public class PlaneEntity extends PeridotmodModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, (boolean) false));
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
@@ -146,23 +146,23 @@ public class PlaneEntity extends PeridotmodModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the normal drops on every call, regardless of looting or recentlyHitIn.
-			func_199701_a_(new ItemStack(PeridotItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(PeridotItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop_aggressive"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop_aggressive"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Uses the same sound as the other sound hooks, at volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop_aggressive")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop_aggressive")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop_aggressive"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop_aggressive"));
 		}
 
 		/**
@@ -175,7 +175,7 @@ public class PlaneEntity extends PeridotmodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop_aggressive"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop_aggressive"));
 		}
 
 		@Override
@@ -216,20 +216,20 @@ public class PlaneEntity extends PeridotmodModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.8);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.8);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// field_111264_e and field_193334_e may be absent from a creature's attribute set, so
 			// each is registered before the unconditional set. Skipping this throws
 			// NullPointerException.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.8);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.8);
 		}
 
 		@Override
@@ -256,7 +256,7 @@ public class PlaneEntity extends PeridotmodModElements.ModElement {
 				double d0 = this.func_226281_cx_() - this.field_70166_s;
 				// Same curve as the impostor: distance times 4, capped at 1, then moved 40% of the
 				// way toward it below.
-				float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F)
 					f1 = 1.0F;
 				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
@@ -294,18 +294,18 @@ public class PlaneEntity extends PeridotmodModElements.ModElement {
 			Entity entity = this;
 			// Four particles per call, on both client and server ticks, because nothing here
 			// checks the world side.
-			for (int i = 0; i < (int) 4; i++) {
+			for (int i = 0; i < 4; i++) {
 				// Spawn position is offset by [0, 1) on each axis from the entity position, so
 				// particles appear only on the positive side of each axis.
-				double particleX = x + (double) random.nextFloat();
-				double particleY = y + (double) random.nextFloat();
-				double particleZ = z + (double) random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25). The sign value computed above is
 				// never used.
-				double velX = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double velY = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double velZ = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double velX = (random.nextFloat() - 0.5D) * 0.5D;
+				double velY = (random.nextFloat() - 0.5D) * 0.5D;
+				double velZ = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197629_v, particleX, particleY, particleZ, velX, velY, velZ);
 			}
 		}

@@ -65,9 +65,9 @@ public class KillingBeastItem extends PeridotmodModElements.ModElement {
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				// ADDITION adds exactly 99998 and 96 on top of whatever the attribute already has.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 99998, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 99998, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) 96, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", 96, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}
