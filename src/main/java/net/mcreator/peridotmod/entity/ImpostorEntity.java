@@ -88,10 +88,7 @@ public class ImpostorEntity extends PeridotmodModElements.ModElement {
 		// Only the biome registered as peridotmod:polus gets a spawn entry. Every other biome is
 		// skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("peridotmod:polus")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("peridotmod:polus")))
 				continue;
 			// Weight 20, with minimum and maximum group size both 4, so each spawn attempt places
 			// exactly four.
@@ -189,15 +186,9 @@ public class ImpostorEntity extends PeridotmodModElements.ModElement {
 		 */
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
-			return retval;
+			return true;
 		}
 
 		@Override

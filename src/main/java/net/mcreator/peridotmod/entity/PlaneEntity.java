@@ -201,15 +201,9 @@ public class PlaneEntity extends PeridotmodModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -291,7 +285,6 @@ public class PlaneEntity extends PeridotmodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = field_70146_Z;
-			Entity entity = this;
 			// Four particles per call, on both client and server ticks, because nothing here
 			// checks the world side.
 			for (int i = 0; i < 4; i++) {
@@ -300,9 +293,7 @@ public class PlaneEntity extends PeridotmodModElements.ModElement {
 				double particleX = x + random.nextFloat();
 				double particleY = y + random.nextFloat();
 				double particleZ = z + random.nextFloat();
-				int sign = random.nextInt(2) * 2 - 1;
-				// Each velocity component lies in [-0.25, 0.25). The sign value computed above is
-				// never used.
+				// Each velocity component lies in [-0.25, 0.25).
 				double velX = (random.nextFloat() - 0.5D) * 0.5D;
 				double velY = (random.nextFloat() - 0.5D) * 0.5D;
 				double velZ = (random.nextFloat() - 0.5D) * 0.5D;

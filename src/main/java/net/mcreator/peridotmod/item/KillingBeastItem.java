@@ -76,8 +76,7 @@ public class KillingBeastItem extends PeridotmodModElements.ModElement {
 		public boolean func_150897_b(BlockState blockIn) {
 			// Every block whose harvest level is at most 100000 passes, including blocks with
 			// negative levels.
-			int i = 100000;
-			return i >= blockIn.getHarvestLevel();
+			return 100000 >= blockIn.getHarvestLevel();
 		}
 
 		@Override
@@ -115,7 +114,6 @@ public class KillingBeastItem extends PeridotmodModElements.ModElement {
 			// The superclass result is returned unchanged. The procedure only gets the player's
 			// position and the world, never the hand or the stack.
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = retval.func_188398_b();
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
@@ -133,9 +131,6 @@ public class KillingBeastItem extends PeridotmodModElements.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Runs on every inventory tick but only calls the procedure while this stack is in the
 			// selected slot. The entity can be any Entity, not only a player.
 			if (selected) {

@@ -30,9 +30,6 @@ public class NetherRipoffItem extends Item {
 		// spawned.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal spawns only if the position passes this world check. The stack still loses
 		// one point either way.
 		if (world.func_175623_d(pos)) {

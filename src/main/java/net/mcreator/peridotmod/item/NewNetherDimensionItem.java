@@ -29,9 +29,6 @@ public class NewNetherDimensionItem extends Item {
 		// If this check fails, the method returns before any damage or portal spawn happens.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal spawns only if the position passes this world check. Once the first check has
 		// passed, one point of damage is applied either way.
 		if (world.func_175623_d(pos)) {

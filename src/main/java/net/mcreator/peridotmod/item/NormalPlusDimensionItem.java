@@ -29,9 +29,6 @@ public class NormalPlusDimensionItem extends Item {
 		// If this check fails, the method returns at once and the stack is left undamaged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// Only spawns the portal if the position passes this world check. The damage below is
 		// applied whether or not it spawns.
 		if (world.func_175623_d(pos)) {

@@ -34,9 +34,6 @@ public class PolusDimensionItem extends Item {
 		// A refused check returns FAIL before any portal spawns or the stack is damaged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// If this test fails, no portal appears, but the stack still takes 1 damage and SUCCESS is
 		// returned.
 		if (world.func_175623_d(pos)) {
