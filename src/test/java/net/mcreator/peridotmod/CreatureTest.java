@@ -72,7 +72,7 @@ class CreatureTest {
 		MobEntity impostor = spawnFromEgg(Game.overworld(), "impostor_spawn_egg");
 		assertTrue(impostor instanceof ImpostorEntity.CustomEntity);
 		assertSame(ImpostorEntity.entity, impostor.func_200600_R());
-		assertSame(GunItem.block, impostor.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(GunItem.item, impostor.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertEquals(10, impostor.func_110143_aJ());
 		assertEquals(0.3, impostor.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 		assertEquals(3, impostor.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
@@ -190,7 +190,7 @@ class CreatureTest {
 		assertTrue(plane.func_70097_a(DamageSource.field_76377_j, 100));
 		assertEquals(0, plane.func_110143_aJ());
 		ItemEntity drop = (ItemEntity) world.entities.get(world.entities.size() - 1);
-		assertSame(PeridotItem.block, drop.func_92059_d().func_77973_b());
+		assertSame(PeridotItem.item, drop.func_92059_d().func_77973_b());
 		assertEquals(plane.func_226277_ct_(), drop.func_226277_ct_());
 	}
 }

@@ -48,8 +48,8 @@ class DimensionTest {
 			"theinbetween"};
 
 	private static Item[] igniters() {
-		return new Item[]{NetherRipoffItem.block, NewNetherDimensionItem.block, NormalPlusDimensionItem.block, PolusDimensionItem.block,
-				RealLifeDimensionItem.block, SpaceItem.block, TheinbetweenItem.block};
+		return new Item[]{NetherRipoffItem.item, NewNetherDimensionItem.item, NormalPlusDimensionItem.item, PolusDimensionItem.item,
+				RealLifeDimensionItem.item, SpaceItem.item, TheinbetweenItem.item};
 	}
 
 	private static PortalDimension.PortalBlock[] portals() {
@@ -123,7 +123,7 @@ class DimensionTest {
 	void aPlayerWhoMayNotEditGetsNoPortalAndKeepsTheStackWhole() throws Exception {
 		ServerWorld overworld = Game.overworld();
 		BlockPos ground = Game.freshPos();
-		ItemStack stack = new ItemStack(SpaceItem.block, 1);
+		ItemStack stack = new ItemStack(SpaceItem.item, 1);
 		PlayerEntity player = Game.player(overworld, ground.func_177984_a(), stack);
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, Game.useOnTop(player, ground));
@@ -136,7 +136,7 @@ class DimensionTest {
 		ServerWorld overworld = Game.overworld();
 		BlockPos ground = Game.freshPos();
 		overworld.func_175656_a(ground.func_177984_a(), Blocks.field_150348_b.func_176223_P());
-		ItemStack stack = new ItemStack(PolusDimensionItem.block, 1);
+		ItemStack stack = new ItemStack(PolusDimensionItem.item, 1);
 		PlayerEntity player = Game.player(overworld, ground, stack);
 		assertEquals(ActionResultType.SUCCESS, Game.useOnTop(player, ground));
 		assertSame(Blocks.field_150348_b, overworld.func_180495_p(ground.func_177984_a()).func_177230_c());

@@ -56,7 +56,7 @@ class ItemsTest {
 	@Test
 	void theKillingBeastAddsItsModifiersInTheMainHandOnly() throws Exception {
 		Game.overworld();
-		Item beast = KillingBeastItem.block;
+		Item beast = KillingBeastItem.item;
 		assertEquals(99998, modifier(beast, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e.func_111108_a()));
 		assertEquals(96, modifier(beast, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_188790_f.func_111108_a()));
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
@@ -67,7 +67,7 @@ class ItemsTest {
 	@Test
 	void theKillingBeastHarvestsAnythingCostsAPointAHitAndReadsDeath() throws Exception {
 		ServerWorld world = Game.overworld();
-		Item beast = KillingBeastItem.block;
+		Item beast = KillingBeastItem.item;
 		ItemStack stack = new ItemStack(beast, 1);
 		assertTrue(beast.func_150897_b(Blocks.field_150348_b.func_176223_P()));
 		assertEquals(100000f, beast.func_150893_a(stack, Blocks.field_150348_b.func_176223_P()));
@@ -83,32 +83,32 @@ class ItemsTest {
 	@Test
 	void rightClickingTheKillingBeastInTheAirStrikesLightningOnAServerWorldOnly() throws Exception {
 		ServerWorld world = Game.overworld();
-		PlayerEntity player = Game.player(world, Game.freshPos(), new ItemStack(KillingBeastItem.block, 1));
+		PlayerEntity player = Game.player(world, Game.freshPos(), new ItemStack(KillingBeastItem.item, 1));
 		player.func_70107_b(player.func_226277_ct_() + 0.25, 70.5, 3.75);
 		int before = bolts(world).size();
-		KillingBeastItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		KillingBeastItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		List<Entity> bolts = bolts(world);
 		assertEquals(before + 1, bolts.size());
 		Entity bolt = bolts.get(bolts.size() - 1);
 		assertEquals(List.of(player.func_226277_ct_(), 70.5, 3.75), List.of(bolt.func_226277_ct_(), bolt.func_226278_cu_(), bolt.func_226281_cx_()));
 
 		World client = new World(DimensionType.field_223227_a_, true);
-		KillingBeastItem.block.func_77659_a(client, Game.player(client, Game.freshPos(), new ItemStack(KillingBeastItem.block, 1)), Hand.MAIN_HAND);
+		KillingBeastItem.item.func_77659_a(client, Game.player(client, Game.freshPos(), new ItemStack(KillingBeastItem.item, 1)), Hand.MAIN_HAND);
 		assertTrue(bolts(client).isEmpty());
 	}
 
 	@Test
 	void theKillingBeastGivesStrengthToALivingHolderInTheSelectedSlotOnly() throws Exception {
 		ServerWorld world = Game.overworld();
-		ItemStack stack = new ItemStack(KillingBeastItem.block, 1);
+		ItemStack stack = new ItemStack(KillingBeastItem.item, 1);
 		PlayerEntity holder = Game.player(world, Game.freshPos(), stack);
-		KillingBeastItem.block.func_77663_a(stack, world, holder, 3, false);
+		KillingBeastItem.item.func_77663_a(stack, world, holder, 3, false);
 		assertNull(holder.func_70660_b(Effects.field_76420_g));
-		KillingBeastItem.block.func_77663_a(stack, world, holder, 0, true);
+		KillingBeastItem.item.func_77663_a(stack, world, holder, 0, true);
 		EffectInstance strength = holder.func_70660_b(Effects.field_76420_g);
 		assertEquals(List.of(60, 1), List.of(strength.func_76459_b(), strength.func_76458_c()));
 		// A holder that is not living gets nothing, and nothing fails.
-		KillingBeastItem.block.func_77663_a(stack, world, new ItemEntity(world, 0, 64, 0, stack), 0, true);
+		KillingBeastItem.item.func_77663_a(stack, world, new ItemEntity(world, 0, 64, 0, stack), 0, true);
 	}
 
 	@Test
@@ -135,12 +135,12 @@ class ItemsTest {
 	@Test
 	void eatingLettuceFillsNineHungerAndUsesTheStack() throws Exception {
 		ServerWorld world = Game.overworld();
-		ItemStack lettuce = new ItemStack(LettuceItem.block, 2);
+		ItemStack lettuce = new ItemStack(LettuceItem.item, 2);
 		PlayerEntity player = Game.player(world, Game.freshPos(), lettuce);
 		player.func_71024_bL().func_75114_a(5);
-		assertEquals(25, LettuceItem.block.func_77626_a(lettuce));
-		assertSame(UseAction.EAT, LettuceItem.block.func_77661_b(lettuce));
-		LettuceItem.block.func_77654_b(lettuce, world, player);
+		assertEquals(25, LettuceItem.item.func_77626_a(lettuce));
+		assertSame(UseAction.EAT, LettuceItem.item.func_77661_b(lettuce));
+		LettuceItem.item.func_77654_b(lettuce, world, player);
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals(5.0F + 9 * 0.3F * 2, player.func_71024_bL().func_75115_e(), 1e-5);
 		assertEquals(1, lettuce.func_190916_E());

@@ -110,7 +110,7 @@ class LoadingTest {
 		Launcher.load();
 		ItemGroup[] tabs = {PeridotModItemsItemGroup.tab, PeridotModArmoryItemGroup.tab, PeridotModFoodItemGroup.tab};
 		String[] labels = {"tabperidot_mod_items", "tabperidot_mod_armory", "tabperidot_mod_food"};
-		Object[] icons = {PeridotItem.block, PeridotSwordItem.block, LettuceItem.block};
+		Object[] icons = {PeridotItem.item, PeridotSwordItem.item, LettuceItem.item};
 		for (int i = 0; i < tabs.length; i++) {
 			assertEquals(labels[i], tabs[i].func_78013_b());
 			assertSame(icons[i], tabs[i].func_78016_d().func_77973_b());

@@ -125,7 +125,7 @@ public class ImpostorEntity extends PeridotmodModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GunItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GunItem.item, 1));
 		}
 
 		@Override

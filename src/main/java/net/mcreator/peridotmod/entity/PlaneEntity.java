@@ -146,7 +146,7 @@ public class PlaneEntity extends PeridotmodModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the normal drops on every call, regardless of looting or recentlyHitIn.
-			func_199701_a_(new ItemStack(PeridotItem.block, 1));
+			func_199701_a_(new ItemStack(PeridotItem.item, 1));
 		}
 
 		@Override

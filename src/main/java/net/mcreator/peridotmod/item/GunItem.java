@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PeridotmodModElements.ModElement.Tag
 public class GunItem extends PeridotmodModElements.ModElement {
 	@ObjectHolder("peridotmod:gun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GunItem(PeridotmodModElements instance) {
 		super(instance, 90);

@@ -41,7 +41,7 @@ public class KillingBeastItem extends PeridotmodModElements.ModElement {
 	 * only after item registration.
 	 */
 	@ObjectHolder("peridotmod:killing_beast")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KillingBeastItem(PeridotmodModElements instance) {
 		super(instance, 63);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PeridotmodModElements.ModElement.Tag
 public class LettuceItem extends PeridotmodModElements.ModElement {
 	@ObjectHolder("peridotmod:lettuce")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LettuceItem(PeridotmodModElements instance) {
 		super(instance, 7);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class NetherRipoffItem extends Item {
 	@ObjectHolder("peridotmod:nether_ripoff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherRipoffItem() {
 		super(new Item.Properties().func_200916_a(PeridotModItemsItemGroup.tab).func_200918_c(64));

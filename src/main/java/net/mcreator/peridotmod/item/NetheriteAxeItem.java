@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PeridotmodModElements.ModElement.Tag
 public class NetheriteAxeItem extends PeridotmodModElements.ModElement {
 	@ObjectHolder("peridotmod:netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteAxeItem(PeridotmodModElements instance) {
 		super(instance, 107);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PeridotmodModElements.ModElement.Tag
 public class NetheriteHoeItem extends PeridotmodModElements.ModElement {
 	@ObjectHolder("peridotmod:netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteHoeItem(PeridotmodModElements instance) {
 		super(instance, 109);

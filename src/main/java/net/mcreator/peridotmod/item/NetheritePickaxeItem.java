@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PeridotmodModElements.ModElement.Tag
 public class NetheritePickaxeItem extends PeridotmodModElements.ModElement {
 	@ObjectHolder("peridotmod:netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheritePickaxeItem(PeridotmodModElements instance) {
 		super(instance, 106);

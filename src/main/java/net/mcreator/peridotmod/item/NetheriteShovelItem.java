@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PeridotmodModElements.ModElement.Tag
 public class NetheriteShovelItem extends PeridotmodModElements.ModElement {
 	@ObjectHolder("peridotmod:netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteShovelItem(PeridotmodModElements instance) {
 		super(instance, 108);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PeridotmodModElements.ModElement.Tag
 public class NetheriteSwordItem extends PeridotmodModElements.ModElement {
 	@ObjectHolder("peridotmod:netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteSwordItem(PeridotmodModElements instance) {
 		super(instance, 105);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class NormalPlusDimensionItem extends Item {
 	@ObjectHolder("peridotmod:normal_plus_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NormalPlusDimensionItem() {
 		super(new Item.Properties().func_200916_a(PeridotModItemsItemGroup.tab).func_200918_c(64));

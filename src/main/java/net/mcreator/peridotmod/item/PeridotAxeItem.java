@@ -19,7 +19,7 @@ public class PeridotAxeItem extends PeridotmodModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("peridotmod:peridot_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeridotAxeItem(PeridotmodModElements instance) {
 		super(instance, 16);

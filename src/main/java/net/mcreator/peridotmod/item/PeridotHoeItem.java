@@ -19,7 +19,7 @@ public class PeridotHoeItem extends PeridotmodModElements.ModElement {
 	 * matching this path.
 	 */
 	@ObjectHolder("peridotmod:peridot_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeridotHoeItem(PeridotmodModElements instance) {
 		super(instance, 17);

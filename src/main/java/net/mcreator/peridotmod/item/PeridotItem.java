@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PeridotmodModElements.ModElement.Tag
 public class PeridotItem extends PeridotmodModElements.ModElement {
 	@ObjectHolder("peridotmod:peridot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeridotItem(PeridotmodModElements instance) {
 		super(instance, 8);

@@ -18,7 +18,7 @@ public class PeridotPickaxeItem extends PeridotmodModElements.ModElement {
 	 * Stays null unless "peridot_pickaxe" below keeps matching this path.
 	 */
 	@ObjectHolder("peridotmod:peridot_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeridotPickaxeItem(PeridotmodModElements instance) {
 		super(instance, 14);

@@ -18,7 +18,7 @@ public class PeridotShovelItem extends PeridotmodModElements.ModElement {
 	 * Forge injects the item here after registration, so the path must match "peridot_shovel".
 	 */
 	@ObjectHolder("peridotmod:peridot_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeridotShovelItem(PeridotmodModElements instance) {
 		super(instance, 15);

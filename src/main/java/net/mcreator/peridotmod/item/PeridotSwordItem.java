@@ -18,7 +18,7 @@ public class PeridotSwordItem extends PeridotmodModElements.ModElement {
 	 * Stays null unless the name "peridot_sword" set below matches this path.
 	 */
 	@ObjectHolder("peridotmod:peridot_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeridotSwordItem(PeridotmodModElements instance) {
 		super(instance, 13);

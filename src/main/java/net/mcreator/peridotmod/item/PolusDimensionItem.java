@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class PolusDimensionItem extends Item {
 	@ObjectHolder("peridotmod:polus_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PolusDimensionItem() {
 		super(new Item.Properties().func_200916_a(PeridotModItemsItemGroup.tab).func_200918_c(64));
 		

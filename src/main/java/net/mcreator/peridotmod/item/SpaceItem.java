@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class SpaceItem extends Item {
 	@ObjectHolder("peridotmod:space")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpaceItem() {
 		super(new Item.Properties().func_200916_a(PeridotModItemsItemGroup.tab).func_200918_c(64));
 		

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class TheinbetweenItem extends Item {
 	@ObjectHolder("peridotmod:theinbetween")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheinbetweenItem() {
 		super(new Item.Properties().func_200916_a(PeridotModItemsItemGroup.tab).func_200918_c(64));
 		

@@ -21,7 +21,7 @@ public class PeridotModArmoryItemGroup extends PeridotmodModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PeridotSwordItem.block, 1);
+				return new ItemStack(PeridotSwordItem.item, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class PeridotModFoodItemGroup extends PeridotmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LettuceItem.block, 1);
+				return new ItemStack(LettuceItem.item, 1);
 			}
 		};
 	}

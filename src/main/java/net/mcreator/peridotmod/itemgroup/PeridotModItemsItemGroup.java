@@ -21,7 +21,7 @@ public class PeridotModItemsItemGroup extends PeridotmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PeridotItem.block, 1);
+				return new ItemStack(PeridotItem.item, 1);
 			}
 		};
 	}
