@@ -124,10 +124,10 @@ public class PlaneEntity extends PeridotmodModElements.ModElement {
 					// Each axis is offset by a value in [-16, 16). At x = 100, x ranges from 84 up
 					// to just under 116. Y is offset the same way, so targets can lie above or
 					// below.
-					double dir_x = func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
-					return new Vec3d(dir_x, dir_y, dir_z);
+					double targetX = func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double targetY = func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double targetZ = func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+					return new Vec3d(targetX, targetY, targetZ);
 				}
 			});
 		}
@@ -169,7 +169,7 @@ public class PlaneEntity extends PeridotmodModElements.ModElement {
 		 * Always returns false and never calls super, so no fall damage logic runs here.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -229,31 +229,31 @@ public class PlaneEntity extends PeridotmodModElements.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// The first passenger, or null when there is none.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = passenger.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.field_70125_A = passenger.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = passenger.field_70177_z;
+				this.field_70759_as = passenger.field_70177_z;
 				this.field_70138_W = 1.0F;
-				if (entity instanceof LivingEntity) {
+				if (passenger instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((LivingEntity) entity).field_191988_bg;
-					float f2 = ((LivingEntity) entity).field_70702_br;
-					super.func_213352_e(new Vec3d(f2, 0, f));
+					float forward = ((LivingEntity) passenger).field_191988_bg;
+					float strafe = ((LivingEntity) passenger).field_70702_br;
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Same curve as the impostor: distance times 4, capped at 1, then moved 40% of the
 				// way toward it below.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

@@ -118,12 +118,12 @@ public class KillingBeastItem extends PeridotmodModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				KillingBeastRightClickedInAirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				KillingBeastRightClickedInAirProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -135,9 +135,9 @@ public class KillingBeastItem extends PeridotmodModElements.ModElement {
 			// selected slot. The entity can be any Entity, not only a player.
 			if (selected) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					KillingBeastToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					KillingBeastToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}
