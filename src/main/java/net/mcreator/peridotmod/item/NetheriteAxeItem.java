@@ -23,7 +23,7 @@ public class NetheriteAxeItem extends PeridotmodModElements.ModElement {
 		// tier. The axe constructor gets 1f and -3f after it.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
-				// The hoe, pickaxe and shovel tiers in this package return the same 2031.
+				// The Netherite hoe, pickaxe and shovel tiers return the same 2031.
 				return 2031;
 			}
 

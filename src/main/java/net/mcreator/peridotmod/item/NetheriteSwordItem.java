@@ -23,7 +23,7 @@ public class NetheriteSwordItem extends PeridotmodModElements.ModElement {
 		// constructor gets int 3 and -2.4f.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				// 59 here, where the other tool tiers in this package all return 2031.
+				// 59 here, where the other Netherite tool tiers return 2031.
 				return 59;
 			}
 
